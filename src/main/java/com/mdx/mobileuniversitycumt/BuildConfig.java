@@ -1,0 +1,5 @@
+package com.mdx.mobileuniversitycumt;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

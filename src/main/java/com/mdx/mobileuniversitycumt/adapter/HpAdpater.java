@@ -1,0 +1,32 @@
+package com.mdx.mobileuniversitycumt.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.mdx.framework.adapter.MAdapter;
+import com.mdx.mobileuniversitycumt.widget.HandlingLayout;
+import com.mobile.api.proto.MSystem;
+
+import java.util.List;
+
+public class HpAdpater extends MAdapter<MSystem.MContact.Builder> {
+
+    public HpAdpater(Context context, List<MSystem.MContact.Builder> list) {
+        super(context, list);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        MSystem.MContact.Builder data = get(position);
+        if (convertView == null) {
+            convertView = new HandlingLayout(getContext());
+        }
+        HandlingLayout item = (HandlingLayout) convertView;
+        item.set(data);
+        // click() runs after set() on every bind, so whatever it sets up sees the contact data for
+        // this row.
+        item.click();
+        return convertView;
+    }
+}

@@ -1,0 +1,36 @@
+package com.mobile.api.proto.apis;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiManager;
+import com.mdx.framework.server.api.ApiUpdate;
+import com.mdx.framework.server.api.UpdateOne;
+
+/**
+ * Builds the "MScheduleAuto" request, sending the account under the key "account".
+ */
+public class ApiMScheduleAuto extends ApiUpdate {
+
+    public ApiMScheduleAuto set(String account) {
+        get(null, null, null, account);
+        return this;
+    }
+
+    /**
+     * Context, parent and method are stored first, so load can read them back through the getters.
+     */
+    public UpdateOne get(Context context, Object parent, String method, String account) {
+        setMethod(method);
+        setContext(context);
+        setParent(parent);
+        UpdateOne updateOne = new UpdateOne("MScheduleAuto", new String[][]{{"account", account}});
+        return initUpdateOne(updateOne);
+    }
+
+    public UpdateOne load(Context context, Object parent, String method, String account) {
+        UpdateOne updateOne = get(context, parent, method, account);
+        // Sends only this one request, using the stored context and parent.
+        ApiManager.Load(getContext(), getParent(), new UpdateOne[]{updateOne});
+        return updateOne;
+    }
+}
