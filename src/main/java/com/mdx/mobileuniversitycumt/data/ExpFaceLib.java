@@ -1,8 +1,12 @@
-package com.mdx.expression.text;
+package com.mdx.mobileuniversitycumt.data;
 
 import android.support.v7.appcompat.R;
 
+import com.mdx.expression.text.ExpressionLibs;
+
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -27,6 +31,35 @@ public class ExpFaceLib extends ExpressionLibs {
 		// Returns this class's own map, not the inherited one, so overriding getMap is what makes
 		// these entries take effect.
 		return mMap;
+	}
+
+	/**
+	 * The faces in rows of perRow, for the faces panel.
+	 */
+	public List<List<FaceIcon>> getFaceRows(int perRow) {
+		List<List<FaceIcon>> rows = new ArrayList<List<FaceIcon>>();
+		List<FaceIcon> row = null;
+		for (Map.Entry<String, Integer> entry : getMap().entrySet()) {
+			if (row == null || row.size() == perRow) {
+				row = new ArrayList<FaceIcon>();
+				rows.add(row);
+			}
+			row.add(new FaceIcon(entry.getKey(), entry.getValue()));
+		}
+		return rows;
+	}
+
+	/**
+	 * A face: the tag put into text and its drawable.
+	 */
+	public static class FaceIcon {
+		public String tag;
+		public int drawable;
+
+		public FaceIcon(String tag, int drawable) {
+			this.tag = tag;
+			this.drawable = drawable;
+		}
 	}
 
 }

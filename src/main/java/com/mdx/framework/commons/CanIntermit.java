@@ -1,0 +1,7 @@
+package com.mdx.framework.commons;
+
+/**
+ * Marks work that may be interrupted.
+ */
+public interface CanIntermit {
+}

@@ -1,0 +1,8 @@
+package com.mdx.framework.commons;
+
+public class MException extends Exception {
+
+	public MException(Throwable cause) {
+		super(cause);
+	}
+}

@@ -1,0 +1,6 @@
+package com.mdx.mobileuniversitycumt.fragment;
+
+import android.app.Fragment;
+
+public class DepartmentFragment extends Fragment {
+}

@@ -1,0 +1,19 @@
+package com.mdx.mobileuniversitycumt.widget;
+
+import android.content.Context;
+
+public class IndexMenuLeft extends TalkItem {
+
+    public IndexMenuLeft(Context context) {
+        super(context);
+    }
+
+    public void init() {
+    }
+
+    public void set(com.mobile.api.proto.MAppIndex.MMdoule.Builder data) {
+    }
+
+    public void animationIn() {
+    }
+}
