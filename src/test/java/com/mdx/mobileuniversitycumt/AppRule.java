@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.mdx.framework.config.ApiConfig;
@@ -13,6 +14,8 @@ import com.mdx.framework.config.BaseConfig;
 import com.mdx.framework.server.api.Son;
 import com.mdx.framework.utility.Device;
 import com.mobile.api.proto.ApisFactory;
+import com.mdx.mobileuniversitycumt.act.IndexAct;
+import com.mobile.api.proto.MAppIndex;
 import com.mobile.api.proto.MAppUser;
 
 import org.junit.rules.ExternalResource;
@@ -94,5 +97,31 @@ public class AppRule extends ExternalResource {
 
 	public static void type(Activity activity, int id, String text) {
 		((TextView) activity.findViewById(id)).setText(text);
+	}
+
+	/** The home screen, launched and showing the server's modules. */
+	public static IndexAct home() {
+		IndexAct home = Robolectric.buildActivity(IndexAct.class).setup().get();
+		ListView list = (ListView) home.findViewById(R.id.list);
+		Wait.until(() -> list.getAdapter().getCount() > 1);
+		return home;
+	}
+
+	/** Taps the home's module with this title and starts the screen it opens. */
+	public static Activity open(IndexAct home, String title) throws ClassNotFoundException {
+		tapModule(home, title);
+		return next();
+	}
+
+	public static void tapModule(IndexAct home, String title) {
+		ListView list = (ListView) home.findViewById(R.id.list);
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			Object item = list.getAdapter().getItem(i);
+			if (item instanceof MAppIndex.MMdouleOrBuilder && title.equals(((MAppIndex.MMdouleOrBuilder) item).getTitle())) {
+				list.performItemClick(null, i, i);
+				return;
+			}
+		}
+		throw new AssertionError("no module " + title);
 	}
 }

@@ -32,6 +32,11 @@ public abstract class MAdapter<T> extends BaseAdapter {
 		return position;
 	}
 
+	public void addAll(List<T> items) {
+		list.addAll(items);
+		notifyDataSetChanged();
+	}
+
 	public T get(int position) {
 		return list.get(position);
 	}

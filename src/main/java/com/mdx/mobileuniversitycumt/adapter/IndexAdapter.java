@@ -117,4 +117,16 @@ public class IndexAdapter extends MAdapter<MAppIndex.MMdoule.Builder> {
         al.add(new IndexMenu(R.drawable.ic_menuls_c, "用户反馈","用户反馈", FeedbackFragment.class));
         return al;
     }
+
+    /**
+     * The menu entry with this title, or null when there is none.
+     */
+    public static IndexMenu findMenu(String title) {
+        for (IndexMenu menu : defaultList()) {
+            if (menu.title.equals(title)) {
+                return menu;
+            }
+        }
+        return null;
+    }
 }

@@ -2,18 +2,24 @@ package com.mdx.mobileuniversitycumt.widget;
 
 import android.content.Context;
 
-public class IndexMenuRight extends TalkItem {
+import com.mdx.mobileuniversitycumt.R;
+
+/**
+ * A home module row with its icon on the right; it slides in from the right.
+ */
+public class IndexMenuRight extends IndexMenuLeft {
 
     public IndexMenuRight(Context context) {
         super(context);
     }
 
-    public void init() {
+    @Override
+    protected int layout() {
+        return R.layout.item_index_right;
     }
 
-    public void set(com.mobile.api.proto.MAppIndex.MMdoule.Builder data) {
-    }
-
-    public void animationIn() {
+    @Override
+    protected float from() {
+        return 1;
     }
 }
