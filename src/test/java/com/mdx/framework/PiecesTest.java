@@ -1,0 +1,55 @@
+package com.mdx.framework;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import com.mdx.framework.cache.ImageCacheItem;
+import com.mdx.framework.widget.MpullView;
+import com.mdx.framework.widget.pullrefresh.PullToRefreshBase;
+import com.mdx.framework.widget.pullrefresh.extras.SoundPullEventListener;
+import com.mdx.framework.widget.util.DefaultPullView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PiecesTest {
+
+	private final Context context = RuntimeEnvironment.getApplication();
+
+	@Test
+	public void thePullHeaderFollowsThePull() {
+		MpullView pull = new MpullView(context);
+		pull.setScroll(120, 100, 0);
+		assertEquals("松开刷新", pull.state.getText().toString());
+		assertEquals(View.VISIBLE, pull.array.getVisibility());
+		assertEquals(View.GONE, pull.progress.getVisibility());
+		pull.setScroll(80, 100, 0);
+		assertEquals("下拉刷新", pull.state.getText().toString());
+		pull.setScroll(120, 100, 1);
+		assertEquals("正在刷新", pull.state.getText().toString());
+		assertEquals(View.VISIBLE, pull.progress.getVisibility());
+		assertEquals(View.GONE, pull.array.getVisibility());
+
+		assertTrue(new DefaultPullView(context).getChildAt(0) instanceof ProgressBar);
+		PullToRefreshBase.OnPullEventListener<View> listener = new SoundPullEventListener<View>(context);
+		listener.onPullEvent(null, PullToRefreshBase.State.PULL_TO_REFRESH, PullToRefreshBase.Mode.PULL_FROM_START);
+	}
+
+	@Test
+	public void aCachedImageWeighsItsPixelsAndIsRecycledOnDestroy() {
+		Bitmap bitmap = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
+		ImageCacheItem item = new ImageCacheItem(new BitmapDrawable(context.getResources(), bitmap));
+		assertEquals(600, item.getMemSize());
+		item.destory();
+		assertTrue(bitmap.isRecycled());
+	}
+}
