@@ -54,12 +54,7 @@ public class CampusTest {
 	}
 
 	@Test
-	public void theECardShowsTheOwnerAndBalance() throws Exception {
-		shows(query("一卡通", NoTitleAct.class), "姓名: 小明", "余额: 56.30元");
-	}
-
-	@Test
-	public void aWrongPasswordShowsTheServersMessageAndEachAccountSeesItsOwnCard() throws Exception {
+	public void theECardShowsTheOwnerAndBalanceAndAWrongPasswordTheServersMessage() throws Exception {
 		Activity card = query("一卡通", NoTitleAct.class);
 		shows(card, "姓名: 小明", "余额: 56.30元");
 		AppRule.type(card, R.id.password, "nope");
