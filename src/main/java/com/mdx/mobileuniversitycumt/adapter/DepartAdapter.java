@@ -67,11 +67,11 @@ public class DepartAdapter extends BaseExpandableListAdapter {
         mPhoneHolder.phone = (TextView) v.findViewById(R.id.phone_phone);
         mPhoneHolder.departmentName.setText(item.getName());
         mPhoneHolder.departmentDesc.setText(item.getDesc());
-        // Phone strings are joined with no separator. For example, "1234" and "5678" show as
-        // "12345678", and an empty phone list shows an empty string.
+        // Phone strings are joined with a space between them. For example, "1234" and "5678" show
+        // as "1234 5678", and an empty phone list shows an empty string.
         String temp = "";
         for (int i = 0; i < item.getPhone().size(); i++) {
-            temp += (String) item.getPhone().get(i);
+            temp += (i > 0 ? " " : "") + item.getPhone().get(i);
         }
         mPhoneHolder.phone.setText(temp);
         return v;
