@@ -1,10 +1,13 @@
 package com.mdx.mobileuniversitycumt.adapter;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.mdx.framework.Frame;
 import com.mdx.framework.adapter.MAdapter;
+import com.mdx.mobileuniversitycumt.F;
 import com.mdx.mobileuniversitycumt.struct.PersonalInfo;
 import com.mdx.mobileuniversitycumt.widget.PersonalPage;
 
@@ -14,7 +17,7 @@ import java.util.List;
 public class PerpageAdapter extends MAdapter<PersonalInfo> {
 
     /**
-     * Rows come from the fixed list built by infoName(), not from the caller.
+     * Rows come from infoName(), read when the adapter is made, not from the caller.
      */
     public PerpageAdapter(Context context) {
         super(context, infoName());
@@ -32,16 +35,25 @@ public class PerpageAdapter extends MAdapter<PersonalInfo> {
     }
 
     /**
-     * Label and value pairs in display order. A new list is built on each call.
+     * Label and value pairs in display order: the logged-in user's (F.USER) nickname, department,
+     * sex and birthday, then the app's version name. A new list is built on each call.
      */
     public static List<PersonalInfo> infoName() {
         ArrayList<PersonalInfo> al = new ArrayList<PersonalInfo>();
-        al.add(new PersonalInfo("昵称", "shakira"));
-        al.add(new PersonalInfo("院系", "南京大学人文学院"));
-        al.add(new PersonalInfo("性别", "女"));
-        al.add(new PersonalInfo("生日", "1986-08-15"));
-        al.add(new PersonalInfo("版本号", "6.3.5"));
+        al.add(new PersonalInfo("昵称", F.USER.getNickname()));
+        al.add(new PersonalInfo("院系", F.USER.getBelong()));
+        al.add(new PersonalInfo("性别", F.USER.getSex() == 1 ? "男" : F.USER.getSex() == 2 ? "女" : ""));
+        al.add(new PersonalInfo("生日", F.USER.getBirthday()));
+        al.add(new PersonalInfo("版本号", versionName()));
         return al;
+    }
+
+    private static String versionName() {
+        try {
+            return Frame.CONTEXT.getPackageManager().getPackageInfo(Frame.CONTEXT.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
 }
