@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
@@ -111,6 +112,17 @@ public class F {
 				return new String[][] { { "appid", BaseConfig.getAppid() }, { "deviceid", Device.getId() }, { "userid", UserId }, { "verify", Verify } };
 			}
 		});
+	}
+
+	/**
+	 * The app's version name, as the manifest gives it.
+	 */
+	public static String versionName() {
+		try {
+			return Frame.CONTEXT.getPackageManager().getPackageInfo(Frame.CONTEXT.getPackageName(), 0).versionName;
+		} catch (PackageManager.NameNotFoundException e) {
+			return "";
+		}
 	}
 
 	/*

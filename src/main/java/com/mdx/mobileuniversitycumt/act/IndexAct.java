@@ -1,7 +1,6 @@
 package com.mdx.mobileuniversitycumt.act;
 
 import android.app.Activity;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -48,12 +47,7 @@ public class IndexAct extends Activity {
 				F.startActivity(IndexAct.this, SelfInfoFragment.class, 2, null);
 			}
 		});
-		String version = "";
-		try {
-			version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-		} catch (PackageManager.NameNotFoundException e) {
-		}
-		ApisFactory.getApiMIndex().load(this, this, "index", version);
+		ApisFactory.getApiMIndex().load(this, this, "index", F.versionName());
 	}
 
 	public void index(MAppIndex.MIndex.Builder index, Son son) {

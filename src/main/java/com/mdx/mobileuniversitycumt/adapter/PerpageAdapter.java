@@ -1,11 +1,9 @@
 package com.mdx.mobileuniversitycumt.adapter;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mdx.framework.Frame;
 import com.mdx.framework.adapter.MAdapter;
 import com.mdx.mobileuniversitycumt.F;
 import com.mdx.mobileuniversitycumt.struct.PersonalInfo;
@@ -44,16 +42,8 @@ public class PerpageAdapter extends MAdapter<PersonalInfo> {
         al.add(new PersonalInfo("院系", F.USER.getBelong()));
         al.add(new PersonalInfo("性别", F.USER.getSex() == 1 ? "男" : F.USER.getSex() == 2 ? "女" : ""));
         al.add(new PersonalInfo("生日", F.USER.getBirthday()));
-        al.add(new PersonalInfo("版本号", versionName()));
+        al.add(new PersonalInfo("版本号", F.versionName()));
         return al;
-    }
-
-    private static String versionName() {
-        try {
-            return Frame.CONTEXT.getPackageManager().getPackageInfo(Frame.CONTEXT.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
     }
 
 }
