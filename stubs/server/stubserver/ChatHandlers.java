@@ -17,10 +17,32 @@ public class ChatHandlers {
 		// Opens a chat with targetid about topicid.
 		server.handle("MChatReq", call -> {
 			Users.User user = call.user();
-			Users.User target = call.server.users.byId(call.param("targetid"));
-			Call.require(target != null, "用户不存在");
+			Users.User target = target(call, "targetid");
 			return MAppChat.MView.newBuilder().setUserid(user.id).setHeadImg(user.headImg).setTargetid(target.id)
 					.setTargetHeadImg(target.headImg).setTopicid(call.param("topicid")).build();
 		});
+		// The messages between the caller and id on topicid, oldest first.
+		server.handle("MChat", call -> {
+			Users.User user = call.user();
+			Users.User target = target(call, "id");
+			MAppChat.MChats.Builder chats = MAppChat.MChats.newBuilder().setTargetid(target.id).setHeadImg(target.headImg);
+			for (Chats.Chat chat : call.server.chats.between(user.id, target.id, call.param("topicid"))) {
+				chats.addChat(chat.toMessage());
+			}
+			return chats.build();
+		});
+		// A message from the caller to id on topicid.
+		server.handle("MAddChat", call -> {
+			Users.User user = call.user();
+			Users.User target = target(call, "id");
+			return call.server.chats.add(user.id, target.id, call.param("topicid"), call.param("content")).toMessage().build();
+		});
+	}
+
+	/** The user the parameter names; refused when there is none. */
+	private static Users.User target(Call call, String param) throws StubServer.Refusal {
+		Users.User target = call.server.users.byId(call.param(param));
+		Call.require(target != null, "用户不存在");
+		return target;
 	}
 }

@@ -21,12 +21,12 @@ public class PumpkinAdapter extends MAdapter<MAppChat.MChatIndex.Builder> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        // The row's data is fetched but not passed to the cell here.
         MAppChat.MChatIndex.Builder data = get(position);
         if (convertView == null) {
             convertView = new PumpkinList(getContext());
         }
         PumpkinList list = (PumpkinList) convertView;
+        list.set(data);
         return convertView;
     }
 }
