@@ -84,7 +84,7 @@ public class TreeHoleTest {
 		Intent intent = AppRule.started();
 		assertEquals(TreeHoleFragment.class.getName(), intent.getStringExtra("className"));
 		ListView topic = (ListView) Robolectric.buildActivity(TitlePurpleAct.class, intent).setup().get().findViewById(R.id.list);
-		Wait.until(() -> topic.getAdapter().getCount() == comments + 1 && !text(row(topic, 0), R.id.detail).isEmpty());
+		Wait.until(() -> topic.getAdapter() != null && topic.getAdapter().getCount() == comments + 1 && !text(row(topic, 0), R.id.detail).isEmpty());
 		return topic;
 	}
 
