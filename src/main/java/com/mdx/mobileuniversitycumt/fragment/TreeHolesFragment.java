@@ -17,7 +17,6 @@ import com.mdx.mobileuniversitycumt.adapter.TreeHoleAdapter;
 import com.mdx.mobileuniversitycumt.adapter.TreeHoleMAdapter;
 import com.mobile.api.proto.ApisFactory;
 import com.mobile.api.proto.MAppTreeHole;
-import com.mobile.api.proto.apis.ApiMTreeHoleNews;
 
 import java.util.ArrayList;
 
@@ -56,10 +55,9 @@ public class TreeHolesFragment extends Fragment {
 		load();
 	}
 
-	/** ApisFactory has no getter for ApiMTreeHoleNews, so it is made here. */
 	private void load() {
 		if (mine.isChecked()) {
-			new ApiMTreeHoleNews().load(getActivity(), this, "news", null);
+			ApisFactory.getApiMTreeHoleNews().load(getActivity(), this, "news", null);
 		} else {
 			ApisFactory.getApiMTreeHoleList().load(getActivity(), this, "topics", 1.0);
 		}

@@ -62,6 +62,7 @@ import com.mobile.api.proto.apis.ApiMTreeHoleComment;
 import com.mobile.api.proto.apis.ApiMTreeHoleComments;
 import com.mobile.api.proto.apis.ApiMTreeHoleDel;
 import com.mobile.api.proto.apis.ApiMTreeHoleList;
+import com.mobile.api.proto.apis.ApiMTreeHoleNews;
 import com.mobile.api.proto.apis.ApiMTreeHoleNewComment;
 import com.mobile.api.proto.apis.ApiMTreeHoleQuery;
 import com.mobile.api.proto.apis.ApiMTreeHoleReport;
@@ -443,6 +444,13 @@ public class ApisFactory {
 
         ApiMTreeHoleComments apiMTreeHoleComments = new ApiMTreeHoleComments();
         return apiMTreeHoleComments;
+
+    }
+
+    public static ApiMTreeHoleNews getApiMTreeHoleNews() {
+
+        ApiMTreeHoleNews apiMTreeHoleNews = new ApiMTreeHoleNews();
+        return apiMTreeHoleNews;
 
     }
 
