@@ -69,11 +69,7 @@ public class CampusHandlers {
 	 * match the school's student records (student|number|password); refused otherwise.
 	 */
 	private static List<String[]> records(Call call, String kind) throws StubServer.Refusal {
-		boolean found = false;
-		for (String[] student : call.server.records("student")) {
-			found |= student[1].equals(call.param("account")) && student[2].equals(call.param("password"));
-		}
-		Call.require(found, "账号或密码错误");
+		Call.require(UserHandlers.isStudent(call.server, call.param("account"), call.param("password")), "账号或密码错误");
 		List<String[]> mine = new ArrayList<String[]>();
 		for (String[] record : call.server.records(kind)) {
 			if (record[1].equals(call.param("account"))) {

@@ -14,17 +14,22 @@ public class UserHandlers {
 			user.verify = UUID.randomUUID().toString();
 			return user.toMessage().build();
 		});
-		// student|number|password
 		server.handle("MVerifyUser", call -> {
 			Users.User user = call.user();
-			boolean found = false;
-			for (String[] student : call.server.records("student")) {
-				found |= student[1].equals(call.param("num")) && student[2].equals(call.param("pwd"));
-			}
-			Call.require(found, "学号或密码错误");
+			Call.require(isStudent(call.server, call.param("num"), call.param("pwd")), "学号或密码错误");
 			user.isV = 1;
 			user.student = call.param("num");
 			return user.toMessage().build();
 		});
+	}
+
+	/** Whether number and password match one of the school's records: student|number|password. */
+	static boolean isStudent(StubServer server, String number, String password) {
+		for (String[] student : server.records("student")) {
+			if (student[1].equals(number) && student[2].equals(password)) {
+				return true;
+			}
+		}
+		return false;
 	}
 }
