@@ -21,13 +21,27 @@ public class ChatHandlers {
 			return MAppChat.MView.newBuilder().setUserid(user.id).setHeadImg(user.headImg).setTargetid(target.id)
 					.setTargetHeadImg(target.headImg).setTopicid(call.param("topicid")).build();
 		});
-		// The messages between the caller and id on topicid, oldest first.
+		// The caller's conversations: the last message of each, marked new while one to the caller is unread.
+		server.handle("MChatIndex", call -> {
+			Users.User user = call.user();
+			MAppChat.MChatList.Builder list = MAppChat.MChatList.newBuilder();
+			for (Chats.Chat last : call.server.chats.conversations(user.id)) {
+				String target = last.other(user.id);
+				boolean unread = call.server.chats.between(user.id, target, last.topicid).stream()
+						.anyMatch(chat -> chat.to.equals(user.id) && !chat.read);
+				list.addChat(MAppChat.MChatIndex.newBuilder().setTargetid(target).setTopicid(last.topicid).setMsg(last.content)
+						.setTime(last.time).setHasNew(unread ? 1 : 0));
+			}
+			return list.build();
+		});
+		// The messages between the caller and id on topicid, oldest first; those to the caller are now read.
 		server.handle("MChat", call -> {
 			Users.User user = call.user();
 			Users.User target = target(call, "id");
 			MAppChat.MChats.Builder chats = MAppChat.MChats.newBuilder().setTargetid(target.id).setHeadImg(target.headImg);
 			for (Chats.Chat chat : call.server.chats.between(user.id, target.id, call.param("topicid"))) {
 				chats.addChat(chat.toMessage());
+				chat.read |= chat.to.equals(user.id);
 			}
 			return chats.build();
 		});

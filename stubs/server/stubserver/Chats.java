@@ -9,12 +9,21 @@ import com.mobile.api.proto.MAppChat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class Chats {
 
 	public static class Chat {
 		public String id, from, to, topicid, content, time;
+		/** Whether its receiver has opened the chat since it was sent. */
+		public boolean read;
+
+		/** The other user of the conversation, seen from user. */
+		public String other(String user) {
+			return from.equals(user) ? to : from;
+		}
 
 		public MAppChat.MChat.Builder toMessage() {
 			return MAppChat.MChat.newBuilder().setId(id).setUserid(from).setContent(content).setTime(time).setCreatetime(time)
@@ -59,6 +68,18 @@ public class Chats {
 			}
 		}
 		return list;
+	}
+
+	/** The last message of each of user's conversations (one per other user and topic), newest first. */
+	public List<Chat> conversations(String user) {
+		Map<String, Chat> last = new LinkedHashMap<String, Chat>();
+		for (int i = chats.size() - 1; i >= 0; i--) {
+			Chat chat = chats.get(i);
+			if (chat.from.equals(user) || chat.to.equals(user)) {
+				last.putIfAbsent(chat.other(user) + "|" + chat.topicid, chat);
+			}
+		}
+		return new ArrayList<Chat>(last.values());
 	}
 
 	public static String now() {

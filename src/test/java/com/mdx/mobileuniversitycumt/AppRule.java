@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.mdx.framework.config.ApiConfig;
 import com.mdx.framework.config.BaseConfig;
 import com.mdx.framework.server.api.Son;
 import com.mdx.framework.utility.Device;
@@ -22,6 +21,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import cn.jpush.android.api.JPushInterface;
 import stubserver.StubServer;
 
 /**
@@ -34,7 +34,6 @@ public class AppRule extends ExternalResource {
 
 	@Override
 	protected void before() throws Throwable {
-		Wait.until(() -> ApiConfig.getAutoApiInitParams().length == 4);
 		server = StubServer.start(BaseConfig.getUri());
 	}
 
@@ -42,7 +41,7 @@ public class AppRule extends ExternalResource {
 	protected void after() {
 		F.LoginUser(MAppUser.MUser.newBuilder());
 		F.Account = "";
-		F.TAG.clear();
+		JPushInterface.setAlias(RuntimeEnvironment.getApplication(), null);
 	}
 
 	/** A parent for requests made by a test. */

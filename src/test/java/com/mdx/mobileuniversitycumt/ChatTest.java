@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
@@ -13,17 +14,18 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.mdx.mobileuniversitycumt.adapter.PumpkinAdapter;
+import com.mdx.mobileuniversitycumt.act.TitlePurpleAct;
+import com.mdx.mobileuniversitycumt.act.TitleTransparentAct;
 import com.mdx.mobileuniversitycumt.fragment.TalkFragment;
-import com.mobile.api.proto.MAppChat;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,7 +33,7 @@ import cn.jpush.android.api.JPushInterface;
 import stubserver.Chats;
 
 /**
- * The chat that 小明 (u1) opens with the private-message button of 小红's (u2) topic t1.
+ * The chat that 小明 (u1) opens with the private-message button of 小红's (u2) topic t1, and his chat index.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -122,20 +124,29 @@ public class ChatTest {
 	}
 
 	@Test
-	public void aChatIndexRowShowsItsMessage() {
-		PumpkinAdapter adapter = new PumpkinAdapter(context, Arrays.asList(
-				MAppChat.MChatIndex.newBuilder().setMsg("在吗[微笑]").setTime("2015-05-01 12:00").setHasNew(1),
-				MAppChat.MChatIndex.newBuilder().setMsg("好的").setTime("2015-05-02 08:00").setHasNew(0)));
-		View row = adapter.getView(0, null, null);
+	public void theChatIndexMarksNewMessagesAndOpensTheirChat() throws Exception {
+		app.server.chats.add("u2", "u1", "t1", "在吗[微笑]");
+		app.xiaoming();
+		AppRule.open(AppRule.home(), "树洞").findViewById(R.id.chats).performClick();
+		ActivityController<TitlePurpleAct> index = Robolectric.buildActivity(TitlePurpleAct.class, AppRule.started()).setup();
+		ListView chats = list(index.get());
+		assertEquals(1, chats.getAdapter().getCount());
+		View row = chats.getAdapter().getView(0, null, chats);
 		TextView msg = (TextView) row.findViewById(R.id.msg);
 		assertEquals("在吗[微笑]", msg.getText().toString());
 		assertEquals(1, images(msg.getText()));
-		assertEquals("2015-05-01 12:00", ((TextView) row.findViewById(R.id.time)).getText().toString());
 		assertEquals(View.VISIBLE, row.findViewById(R.id.hasNew).getVisibility());
 
-		// a recycled row shows its new data
-		adapter.getView(1, row, null);
-		assertEquals("好的", msg.getText().toString());
-		assertEquals(View.GONE, row.findViewById(R.id.hasNew).getVisibility());
+		chats.performItemClick(row, 0, 0);
+		Intent intent = AppRule.started();
+		assertEquals(TalkFragment.class.getName(), intent.getStringExtra("className"));
+		assertEquals("u2", intent.getStringExtra("userid"));
+		assertEquals("t1", intent.getStringExtra("topicId"));
+		list(Robolectric.buildActivity(TitleTransparentAct.class, intent).setup().get());
+
+		Object before = chats.getAdapter();
+		index.pause().resume();
+		Wait.until(() -> chats.getAdapter() != before);
+		assertEquals(View.GONE, chats.getAdapter().getView(0, null, chats).findViewById(R.id.hasNew).getVisibility());
 	}
 }

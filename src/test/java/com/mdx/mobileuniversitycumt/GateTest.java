@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
+import cn.jpush.android.api.JPushInterface;
+
 /**
  * The login and student verification gates in front of screens, and the activity each type opens.
  */
@@ -65,6 +67,7 @@ public class GateTest {
 		login.findViewById(R.id.login).performClick();
 		Wait.until(F::isLogined);
 		assertEquals("小明", F.UserName);
+		assertEquals("u1", JPushInterface.getAlias());
 		Intent intent = AppRule.started();
 		// SelfInfoFragment is opened with type 2, so without a title bar.
 		assertEquals(NoTitleAct.class.getName(), intent.getComponent().getClassName());

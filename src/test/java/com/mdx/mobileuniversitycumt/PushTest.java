@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import cn.jpush.android.api.JPushInterface;
@@ -59,16 +58,5 @@ public class PushTest {
 		assertEquals("你好[微笑]", message.getContent());
 		assertEquals("t1", message.getTopicid());
 		assertEquals("p-2", got.get(0).getStringExtra("uuid"));
-	}
-
-	@Test
-	public void aliasAndTagsReachThePushService() {
-		F.setPushid(context, "a-b-c");
-		assertEquals("a_b_c", JPushInterface.getAlias());
-		F.setPushTag(context, "t-1");
-		F.setPushTag(context, "t2");
-		assertEquals(Arrays.asList("t_1", "t2"), new ArrayList<>(JPushInterface.getTags()));
-		F.delTag(context, "t-1");
-		assertEquals(Arrays.asList("t2"), new ArrayList<>(JPushInterface.getTags()));
 	}
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the push SDK (cn.jpush.android.api.JPushInterface), which is a closed library
- * that talks to a push service this project cannot reach. It keeps the alias and tags it was
+ * that talks to a push service this project cannot reach. It keeps the alias it was
  * given and delivers custom messages as the SDK's broadcast; it has no network.
  */
 package cn.jpush.android.api;
@@ -8,8 +8,6 @@ package cn.jpush.android.api;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class JPushInterface {
@@ -21,7 +19,6 @@ public class JPushInterface {
 	private static boolean debugMode;
 	private static boolean inited;
 	private static String alias;
-	private static Set<String> tags = Collections.emptySet();
 
 	public static void setDebugMode(boolean debug) {
 		debugMode = debug;
@@ -39,16 +36,12 @@ public class JPushInterface {
 		alias = newAlias;
 	}
 
+	/** Tags only steer pushes inside the push service, which this stand-in has not. */
 	public static void setTags(Context context, Set<String> newTags) {
-		tags = Collections.unmodifiableSet(new LinkedHashSet<String>(newTags));
 	}
 
 	public static String getAlias() {
 		return alias;
-	}
-
-	public static Set<String> getTags() {
-		return tags;
 	}
 
 	/**

@@ -43,6 +43,7 @@ public class LoginFragment extends Fragment {
 			return;
 		}
 		F.LoginUser(user);
+		F.setPushid(getActivity(), user.getId());
 		String clasname = getArguments().getString("clasname");
 		if (clasname != null) {
 			F.startActivity(getActivity(), clasname, getArguments().getInt("clastype"), null);

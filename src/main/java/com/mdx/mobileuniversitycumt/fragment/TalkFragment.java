@@ -75,7 +75,7 @@ public class TalkFragment extends Fragment {
 				ApisFactory.getApiMAddChat().load(getActivity(), TalkFragment.this, "sent", userid, topicId, content.getText().toString(), null);
 			}
 		});
-		getActivity().registerReceiver(receiver, new IntentFilter(F.POST_MESSAGE_BRODCAST), Context.RECEIVER_NOT_EXPORTED);
+		getActivity().registerReceiver(receiver, new IntentFilter(F.POST_MESSAGE_BRODCAST));
 		ApisFactory.getApiMChat().load(getActivity(), this, "chats", userid, topicId, null);
 		return view;
 	}

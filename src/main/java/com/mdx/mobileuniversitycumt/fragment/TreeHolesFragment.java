@@ -22,7 +22,8 @@ import java.util.ArrayList;
 
 /**
  * The tree hole: everyone's topics, or with "mine" checked the user's own topics with their unread
- * comment counts; reloaded each time the screen comes back.
+ * comment counts; reloaded each time the screen comes back. Buttons open TreeHoleAddFragment and the
+ * private chats.
  */
 public class TreeHolesFragment extends Fragment {
 
@@ -44,6 +45,12 @@ public class TreeHolesFragment extends Fragment {
 			@Override
 			public void onClick(View v) {
 				F.startActivity(getActivity(), TreeHoleAddFragment.class, 0, null);
+			}
+		});
+		view.findViewById(R.id.chats).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				F.startActivity(getActivity(), PumpkinFragment.class, 0, null);
 			}
 		});
 		return view;

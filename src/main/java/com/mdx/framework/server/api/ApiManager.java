@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.protobuf.Message;
+import com.mdx.framework.Frame;
 import com.mdx.framework.config.ApiConfig;
 import com.mdx.framework.config.BaseConfig;
 import com.mdx.framework.log.MLog;
@@ -56,6 +57,9 @@ public class ApiManager {
 	 */
 	static Son send(UpdateOne updateOne) {
 		HttpURLConnection conn = null;
+		// Start-up work (the restored login, the auto parameters) runs holding INITLOCK: wait for it.
+		synchronized (Frame.INITLOCK) {
+		}
 		try {
 			StringBuilder url = new StringBuilder(BaseConfig.getUri()).append(updateOne.getMethod());
 			char sep = '?';
