@@ -10,13 +10,11 @@ import java.util.Map;
 
 public class Call {
 	public final StubServer server;
-	public final String method;
 	private final Map<String, String> params;
 	private final byte[] body;
 
-	Call(StubServer server, String method, Map<String, String> params, byte[] body) {
+	Call(StubServer server, Map<String, String> params, byte[] body) {
 		this.server = server;
-		this.method = method;
 		this.params = params;
 		this.body = body;
 	}

@@ -20,7 +20,6 @@ public class TreeHoleHandlers {
 		String id, author, content, tag, time;
 		int unread;
 		final Set<String> praisers = new LinkedHashSet<String>();
-		final Set<String> reporters = new LinkedHashSet<String>();
 		final List<Comment> comments = new ArrayList<Comment>();
 
 		MAppTreeHole.MTopic.Builder toMessage(String userid) {
@@ -165,8 +164,8 @@ public class TreeHoleHandlers {
 			return null;
 		});
 		server.handle("MTreeHoleReport", call -> {
-			Users.User user = call.user();
-			topic(topics, call).reporters.add(user.id);
+			call.user();
+			topic(topics, call);
 			return null;
 		});
 	}

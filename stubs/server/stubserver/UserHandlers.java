@@ -18,7 +18,6 @@ public class UserHandlers {
 			Users.User user = call.user();
 			Call.require(isStudent(call.server, call.param("num"), call.param("pwd")), "学号或密码错误");
 			user.isV = 1;
-			user.student = call.param("num");
 			return user.toMessage().build();
 		});
 	}

@@ -11,7 +11,7 @@ import java.util.Map;
 public class Users {
 
 	public static class User {
-		public String id, phone, password, nickname, belong, birthday, verify, student;
+		public String id, phone, password, nickname, belong, birthday, verify;
 		public int sex, headImg, isV;
 
 		public MAppUser.MUser.Builder toMessage() {

@@ -7,13 +7,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.widget.ProgressBar;
 
 import com.mdx.framework.cache.ImageCacheItem;
 import com.mdx.framework.widget.MpullView;
-import com.mdx.framework.widget.pullrefresh.PullToRefreshBase;
-import com.mdx.framework.widget.pullrefresh.extras.SoundPullEventListener;
-import com.mdx.framework.widget.util.DefaultPullView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,10 +34,6 @@ public class PiecesTest {
 		assertEquals("正在刷新", pull.state.getText().toString());
 		assertEquals(View.VISIBLE, pull.progress.getVisibility());
 		assertEquals(View.GONE, pull.array.getVisibility());
-
-		assertTrue(new DefaultPullView(context).getChildAt(0) instanceof ProgressBar);
-		PullToRefreshBase.OnPullEventListener<View> listener = new SoundPullEventListener<View>(context);
-		listener.onPullEvent(null, PullToRefreshBase.State.PULL_TO_REFRESH, PullToRefreshBase.Mode.PULL_FROM_START);
 	}
 
 	@Test

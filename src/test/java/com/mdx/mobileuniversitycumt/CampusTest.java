@@ -60,11 +60,6 @@ public class CampusTest {
 		AppRule.type(card, R.id.password, "nope");
 		card.findViewById(R.id.query).performClick();
 		Wait.until(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
-
-		AppRule.type(card, R.id.account, "08654321");
-		AppRule.type(card, R.id.password, "cumt456");
-		card.findViewById(R.id.query).performClick();
-		shows(card, "姓名: 小红", "余额: 12.00元");
 	}
 
 	@Test

@@ -115,10 +115,10 @@ public class ChatTest {
 	@Test
 	public void aPushedMessageOfTheTopicAppearsInTheOpenChat() throws Exception {
 		ListView list = list(talk());
-		JPushInterface.deliverMessage(context, "", push(app.server.chats.add("u2", "u1", "t2", "别的树洞")));
+		JPushInterface.deliverMessage(context, push(app.server.chats.add("u2", "u1", "t2", "别的树洞")));
 		Wait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
 				.anyMatch(intent -> F.POST_MESSAGE_BRODCAST.equals(intent.getAction())));
-		JPushInterface.deliverMessage(context, "", push(app.server.chats.add("u2", "u1", "t1", "我在图书馆")));
+		JPushInterface.deliverMessage(context, push(app.server.chats.add("u2", "u1", "t1", "我在图书馆")));
 		Wait.until(() -> list.getAdapter().getCount() == 1);
 		assertEquals("我在图书馆", row(list, 0).toString());
 	}

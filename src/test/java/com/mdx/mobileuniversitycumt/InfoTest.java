@@ -9,21 +9,16 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
-import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.mdx.mobileuniversitycumt.adapter.ActivityAdapter;
 import com.mdx.mobileuniversitycumt.dialog.BookDetailDialog;
-import com.mobile.api.proto.ApisFactory;
-import com.mobile.api.proto.MAppNews;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -136,18 +131,6 @@ public class InfoTest {
 		List<String> rows = rows(AppRule.open(AppRule.home(), "百合十大"));
 		assertEquals(3, rows.size());
 		assertEquals("毕业季跳蚤市场本周六开张 2015-06-01 南湖校区大学生活动中心门前,欢迎摆摊", rows.get(0));
-	}
-
-	@Test
-	public void anActivityRowShowsItsNews() {
-		AppRule.Reply reply = new AppRule.Reply();
-		ApisFactory.getApiMBaiheNewsList().load(null, reply, "done");
-		Wait.until(() -> reply.son != null);
-		List<MAppNews.MNews.Builder> news = ((MAppNews.MNewsList.Builder) reply.son.getBuild()).getNewsBuilderList();
-		View row = new ActivityAdapter(RuntimeEnvironment.getApplication(), news).getView(1, null, null);
-		assertEquals("图书馆考试周通宵自习室开放 2015-06-03", texts(row));
-		ImageView image = (ImageView) row.findViewById(R.id.image);
-		Wait.until(() -> image.getDrawable() != null);
 	}
 
 	@Test

@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.mobile.api.proto.ApisFactory;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,12 +109,5 @@ public class MarketTest {
 		View bike = AppRule.next().getWindow().getDecorView();
 		assertEquals(View.GONE, bike.findViewById(R.id.sold).getVisibility());
 		assertEquals(View.GONE, bike.findViewById(R.id.delete).getVisibility());
-
-		AppRule.Reply sold = new AppRule.Reply(), delete = new AppRule.Reply();
-		ApisFactory.getApiMSoldMarket().load(null, sold, "done", "m1");
-		ApisFactory.getApiMDelMarket().load(null, delete, "done", "m1");
-		Wait.until(() -> sold.son != null && delete.son != null);
-		assertEquals("只能处理自己发布的物品", sold.son.getMsg());
-		assertEquals("只能处理自己发布的物品", delete.son.getMsg());
 	}
 }

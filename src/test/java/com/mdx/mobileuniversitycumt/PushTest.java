@@ -46,11 +46,11 @@ public class PushTest {
 		Chats.Chat first = app.server.chats.add("u2", "u1", "t1", "在吗");
 		Chats.Chat second = app.server.chats.add("u2", "u1", "t1", "你好[微笑]");
 
-		JPushInterface.deliverMessage(context, "", push("1", first, "p-0"));
+		JPushInterface.deliverMessage(context, push("1", first, "p-0"));
 		ShadowLooper.idleMainLooper();
 		app.login("13800000001", "123456");
-		JPushInterface.deliverMessage(context, "", push("2", first, "p-1"));
-		JPushInterface.deliverMessage(context, "", push("1", second, "p-2"));
+		JPushInterface.deliverMessage(context, push("2", first, "p-1"));
+		JPushInterface.deliverMessage(context, push("1", second, "p-2"));
 		Wait.until(() -> !got.isEmpty());
 
 		assertEquals(1, got.size());

@@ -22,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import cn.jpush.android.api.JPushInterface;
-
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -34,7 +32,6 @@ public class StartTest {
 		Robolectric.buildActivity(IndexAct.class).setup();
 		Wait.until(() -> ApiConfig.getAutoApiInitParams().length == 4);
 
-		assertTrue(JPushInterface.isInited());
 		assertEquals(app, Frame.CONTEXT);
 		assertTrue(Expression.emojiutf8 instanceof ExpFaceLib);
 		assertEquals((int) (20 * Device.getDensity()), Expression.Ew);

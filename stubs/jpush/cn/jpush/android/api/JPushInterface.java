@@ -13,23 +13,16 @@ import java.util.Set;
 public class JPushInterface {
 
 	public static final String ACTION_MESSAGE_RECEIVED = "cn.jpush.android.intent.MESSAGE_RECEIVED";
-	public static final String EXTRA_MESSAGE = "cn.jpush.android.MESSAGE";
 	public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
 
-	private static boolean debugMode;
-	private static boolean inited;
 	private static String alias;
 
+	/** The stand-in writes no log, so there is nothing for the debug mode to change. */
 	public static void setDebugMode(boolean debug) {
-		debugMode = debug;
 	}
 
+	/** There is no push service to connect to. */
 	public static void init(Context context) {
-		inited = true;
-	}
-
-	public static boolean isInited() {
-		return inited;
 	}
 
 	public static void setAlias(Context context, String newAlias) {
@@ -46,13 +39,12 @@ public class JPushInterface {
 
 	/**
 	 * What the SDK does when a custom message arrives: a broadcast to the app's package with the
-	 * message and its extra JSON.
+	 * message's extra JSON.
 	 */
-	public static void deliverMessage(Context context, String message, String extraJson) {
+	public static void deliverMessage(Context context, String extraJson) {
 		Intent intent = new Intent(ACTION_MESSAGE_RECEIVED);
 		intent.addCategory(context.getPackageName());
 		intent.setPackage(context.getPackageName());
-		intent.putExtra(EXTRA_MESSAGE, message);
 		intent.putExtra(EXTRA_EXTRA, extraJson);
 		context.sendBroadcast(intent);
 	}

@@ -36,7 +36,7 @@ public class PushReceiver extends BroadcastReceiver {
 			post.setPackage(context.getPackageName());
 			post.putExtra("message", msg);
 			context.sendBroadcast(post, Manifest.permission.JPUSH_MESSAGE);
-		} catch (JSONException | NullPointerException e) {
+		} catch (JSONException e) {
 			MLog.E(e);
 		}
 	}

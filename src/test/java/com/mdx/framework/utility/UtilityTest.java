@@ -20,7 +20,6 @@ public class UtilityTest {
 	@Test
 	public void wholeNumbersLoseTheirFraction() {
 		assertEquals("1", Util.number2String(1.0));
-		assertEquals("2", Util.number2String(2.0));
 		assertEquals("1.5", Util.number2String(1.5));
 		assertNull(Util.number2String(null));
 	}

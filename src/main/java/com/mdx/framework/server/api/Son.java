@@ -31,10 +31,6 @@ public class Son {
 		return build;
 	}
 
-	public String getMethod() {
-		return updateOne.getMethod();
-	}
-
 	/**
 	 * The value of a parameter that was sent with the request, or null.
 	 */
