@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
@@ -74,9 +75,10 @@ public class F {
 	static {
 		for (int i = 0; i < Colors.length; i++) {
 			StateListDrawable sd = new StateListDrawable();
-			// Subtracting 0x202020 darkens each RGB channel by 32 for the pressed state. Any
-			// channel under 0x20 borrows from the channel above, so the pressed colour can shift.
-			sd.addState(new int[] { android.R.attr.state_pressed }, new ColorDrawable(Colors[i] - 0x202020));
+			// The pressed state darkens each RGB channel by 32, stopping at 0, and keeps the alpha.
+			int c = Colors[i];
+			sd.addState(new int[] { android.R.attr.state_pressed }, new ColorDrawable(Color.argb(Color.alpha(c),
+					Math.max(Color.red(c) - 0x20, 0), Math.max(Color.green(c) - 0x20, 0), Math.max(Color.blue(c) - 0x20, 0))));
 			// The empty state set matches every state, so it must come after the pressed entry.
 			sd.addState(new int[] {}, new ColorDrawable(Colors[i]));
 			colorDrawable[i] = sd;
@@ -160,6 +162,7 @@ public class F {
 			USER.setBirthday(userm.getBirthday());
 		if (userm.hasIsV())
 			USER.setIsV(userm.getIsV());
+		UserName = USER.getNickname();
 
 		Helper.saveBuilder("login", USER);
 	}
@@ -335,21 +338,18 @@ public class F {
 	public static void delTag(Context context, String topicid) {
 		for (int i = 0; i < TAG.size(); i++) {
 			if (TAG.get(i).equals(topicid)) {
-				// Removing while moving forward skips the element right after each match, so
-				// adjacent duplicates may stay.
-				TAG.remove(i);
+				// Step back after a removal, so the element that moves into slot i is checked too.
+				TAG.remove(i--);
 				Log.d("Jpush", "删除tag:" + topicid + " 成功");
 			}
 		}
 		Log.d("Jpush", TAG.toString());
 		String temp = "";
-		// When the last tag is removed, nothing is sent to the push service.
-		if (TAG.size() > 0) {
-			for (int i = 0; i < TAG.size(); i++) {
-				temp += TAG.get(i) + ",";
-			}
-			temp = temp.replace("-", "_");
-			JPushSet.setTag(context, temp);
+		// When the last tag is removed, the empty list is sent, so the push service drops it too.
+		for (int i = 0; i < TAG.size(); i++) {
+			temp += TAG.get(i) + ",";
 		}
+		temp = temp.replace("-", "_");
+		JPushSet.setTag(context, temp);
 	}
 }

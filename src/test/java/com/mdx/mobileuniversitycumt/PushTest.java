@@ -1,6 +1,7 @@
 package com.mdx.mobileuniversitycumt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -58,5 +59,13 @@ public class PushTest {
 		assertEquals("你好[微笑]", message.getContent());
 		assertEquals("t1", message.getTopicid());
 		assertEquals("p-2", got.get(0).getStringExtra("uuid"));
+	}
+
+	@Test
+	public void deletingTheLastTagClearsThePushServiceTags() {
+		F.setPushTag(context, "t-1");
+		assertEquals("[t_1]", JPushInterface.getTags().toString());
+		F.delTag(context, "t-1");
+		assertTrue(JPushInterface.getTags().isEmpty());
 	}
 }

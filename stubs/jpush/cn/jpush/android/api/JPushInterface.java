@@ -1,6 +1,6 @@
 /*
  * Stand-in for the push SDK (cn.jpush.android.api.JPushInterface), which is a closed library
- * that talks to a push service this project cannot reach. It keeps the alias it was
+ * that talks to a push service this project cannot reach. It keeps the alias and tags it was
  * given and delivers custom messages as the SDK's broadcast; it has no network.
  */
 package cn.jpush.android.api;
@@ -8,6 +8,8 @@ package cn.jpush.android.api;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class JPushInterface {
@@ -16,6 +18,7 @@ public class JPushInterface {
 	public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
 
 	private static String alias;
+	private static Set<String> tags = Collections.emptySet();
 
 	/** The stand-in writes no log, so there is nothing for the debug mode to change. */
 	public static void setDebugMode(boolean debug) {
@@ -29,12 +32,17 @@ public class JPushInterface {
 		alias = newAlias;
 	}
 
-	/** Tags only steer pushes inside the push service, which this stand-in has not. */
+	/** Replaces all tags with the given set; an empty set drops them all. */
 	public static void setTags(Context context, Set<String> newTags) {
+		tags = Collections.unmodifiableSet(new LinkedHashSet<String>(newTags));
 	}
 
 	public static String getAlias() {
 		return alias;
+	}
+
+	public static Set<String> getTags() {
+		return tags;
 	}
 
 	/**

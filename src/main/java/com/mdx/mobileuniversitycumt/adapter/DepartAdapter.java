@@ -118,11 +118,11 @@ public class DepartAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * Stable ids are claimed because ids come straight from the positions.
+     * Ids come straight from the positions, so they are not stable when new data is set.
      */
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     @Override

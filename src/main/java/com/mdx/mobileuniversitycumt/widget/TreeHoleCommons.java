@@ -70,16 +70,13 @@ public class TreeHoleCommons extends TalkItem {
         }
         detail.setText(data.getContent());
         time.setText(data.getTime());
-        // Colours change only when isLz is present, so a row without it keeps whatever colours the
-        // recycled view last had.
-        if (data.hasIsLz()) {
-            if (data.getIsLz() == 1) {
-                detail.setTextColor(0xFF6E0F6D);
-                callback.setTextColor(0xFF6E0F6D);
-            } else {
-                detail.setTextColor(0xFF525252);
-                callback.setTextColor(0xFFA4A4A4);
-            }
+        // A comment without isLz takes the plain colours, so a recycled row drops the 楼主 ones.
+        if (data.getIsLz() == 1) {
+            detail.setTextColor(0xFF6E0F6D);
+            callback.setTextColor(0xFF6E0F6D);
+        } else {
+            detail.setTextColor(0xFF525252);
+            callback.setTextColor(0xFFA4A4A4);
         }
         setOnClickListener(new OnClickListener() {
 
