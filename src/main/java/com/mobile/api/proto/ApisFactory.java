@@ -80,514 +80,300 @@ import com.mobile.api.proto.apis.ApiMWeek;
 public class ApisFactory {
 
     public static ApiMChatIndex getApiMChatIndex() {
-        ApiMChatIndex iMChatIndex = new ApiMChatIndex();
-        return iMChatIndex;
+        return new ApiMChatIndex();
     }
 
     public static ApiMChat getApiMChat() {
-
-        ApiMChat apiMChat = new ApiMChat();
-        return apiMChat;
-
+        return new ApiMChat();
     }
 
     public static ApiMChatMsg getApiMChatMsg() {
-
-        ApiMChatMsg apiMChatMsg = new ApiMChatMsg();
-        return apiMChatMsg;
-
+        return new ApiMChatMsg();
     }
 
     public static ApiMAddChat getApiMAddChat() {
-
-        ApiMAddChat apiMAddChat = new ApiMAddChat();
-        return apiMAddChat;
-
+        return new ApiMAddChat();
     }
 
     /**
      * Used by TreeHoleItem to open a private chat; its result reaches TreeHoleItem.chartReq.
      */
     public static ApiMChatReq getApiMChatReq() {
-
-        ApiMChatReq apiMChatReq = new ApiMChatReq();
-        return apiMChatReq;
-
+        return new ApiMChatReq();
     }
 
     public static ApiMChatDel getApiMChatDel() {
-
-        ApiMChatDel apiMChatDel = new ApiMChatDel();
-        return apiMChatDel;
-
+        return new ApiMChatDel();
     }
 
     public static ApiMChatBlack getApiMChatBlack() {
-
-        ApiMChatBlack apiMChatBlack = new ApiMChatBlack();
-        return apiMChatBlack;
-
+        return new ApiMChatBlack();
     }
 
     /**
      * The getter name drops "New" but builds ApiMIndexNew.
      */
     public static ApiMIndexNew getApiMIndex() {
-
-        ApiMIndexNew apiMIndex = new ApiMIndexNew();
-        return apiMIndex;
-
+        return new ApiMIndexNew();
     }
 
     public static ApiMUnreadModule getApiMUnreadModule() {
-
-        ApiMUnreadModule apiMUnreadModule = new ApiMUnreadModule();
-        return apiMUnreadModule;
-
+        return new ApiMUnreadModule();
     }
 
     public static ApiMSearchBook getApiMSearchBook() {
-
-        ApiMSearchBook apiMSearchBook = new ApiMSearchBook();
-        return apiMSearchBook;
-
+        return new ApiMSearchBook();
     }
 
     public static ApiMBookDetail getApiMBookDetail() {
-
-        ApiMBookDetail apiMBookDetail = new ApiMBookDetail();
-        return apiMBookDetail;
-
+        return new ApiMBookDetail();
     }
 
     public static ApiMMyLibrary getApiMMyLibrary() {
-
-        ApiMMyLibrary apiMMyLibrary = new ApiMMyLibrary();
-        return apiMMyLibrary;
-
+        return new ApiMMyLibrary();
     }
 
     public static ApiMLostAndFound getApiMLostAndFound() {
-
-        ApiMLostAndFound apiMLostAndFound = new ApiMLostAndFound();
-        return apiMLostAndFound;
-
+        return new ApiMLostAndFound();
     }
 
     public static ApiMMarketType getApiMMarketType() {
-
-        ApiMMarketType apiMMarketType = new ApiMMarketType();
-        return apiMMarketType;
-
+        return new ApiMMarketType();
     }
 
     public static ApiMMarketList getApiMMarketList() {
-
-        ApiMMarketList apiMMarketList = new ApiMMarketList();
-        return apiMMarketList;
-
+        return new ApiMMarketList();
     }
 
     public static ApiMAddMarket getApiMAddMarket() {
-
-        ApiMAddMarket apiMAddMarket = new ApiMAddMarket();
-        return apiMAddMarket;
-
+        return new ApiMAddMarket();
     }
 
     public static ApiMSoldMarket getApiMSoldMarket() {
-
-        ApiMSoldMarket apiMSoldMarket = new ApiMSoldMarket();
-        return apiMSoldMarket;
-
+        return new ApiMSoldMarket();
     }
 
     public static ApiMDelMarket getApiMDelMarket() {
-
-        ApiMDelMarket apiMDelMarket = new ApiMDelMarket();
-        return apiMDelMarket;
-
+        return new ApiMDelMarket();
     }
 
     public static ApiMNewsList getApiMNewsList() {
-
-        ApiMNewsList apiMNewsList = new ApiMNewsList();
-        return apiMNewsList;
-
+        return new ApiMNewsList();
     }
 
     public static ApiMNews getApiMNews() {
-
-        ApiMNews apiMNews = new ApiMNews();
-        return apiMNews;
-
+        return new ApiMNews();
     }
 
     public static ApiMBaiheNewsList getApiMBaiheNewsList() {
-
-        ApiMBaiheNewsList apiMBaiheNewsList = new ApiMBaiheNewsList();
-        return apiMBaiheNewsList;
-
+        return new ApiMBaiheNewsList();
     }
 
     public static ApiMAllRss getApiMAllRss() {
-
-        ApiMAllRss apiMAllRss = new ApiMAllRss();
-        return apiMAllRss;
-
+        return new ApiMAllRss();
     }
 
     public static ApiMMyRss getApiMMyRss() {
-
-        ApiMMyRss apiMMyRss = new ApiMMyRss();
-        return apiMMyRss;
-
+        return new ApiMMyRss();
     }
 
     public static ApiMRssNews getApiMRssNews() {
-
-        ApiMRssNews apiMRssNews = new ApiMRssNews();
-        return apiMRssNews;
-
+        return new ApiMRssNews();
     }
 
     public static ApiMActivity getApiMActivity() {
-
-        ApiMActivity apiMActivity = new ApiMActivity();
-        return apiMActivity;
-
+        return new ApiMActivity();
     }
 
     public static ApiMPushClear getApiMPushClear() {
-
-        ApiMPushClear apiMPushClear = new ApiMPushClear();
-        return apiMPushClear;
-
+        return new ApiMPushClear();
     }
 
     public static ApiMGetWelcomePage getApiMGetWelcomePage() {
-
-        ApiMGetWelcomePage apiMGetWelcomePage = new ApiMGetWelcomePage();
-        return apiMGetWelcomePage;
-
+        return new ApiMGetWelcomePage();
     }
 
     public static ApiMVerifyUser getApiMVerifyUser() {
-
-        ApiMVerifyUser apiMVerifyUser = new ApiMVerifyUser();
-        return apiMVerifyUser;
-
+        return new ApiMVerifyUser();
     }
 
     public static ApiMRss getApiMRss() {
-
-        ApiMRss apiMRss = new ApiMRss();
-        return apiMRss;
-
+        return new ApiMRss();
     }
 
     public static ApiMRssCancel getApiMRssCancel() {
-
-        ApiMRssCancel apiMRssCancel = new ApiMRssCancel();
-        return apiMRssCancel;
-
+        return new ApiMRssCancel();
     }
 
     public static ApiMBookRenew getApiMBookRenew() {
-
-        ApiMBookRenew apiMBookRenew = new ApiMBookRenew();
-        return apiMBookRenew;
-
+        return new ApiMBookRenew();
     }
 
     public static ApiMRoomSearch getApiMRoomSearch() {
-
-        ApiMRoomSearch apiMRoomSearch = new ApiMRoomSearch();
-        return apiMRoomSearch;
-
+        return new ApiMRoomSearch();
     }
 
     public static ApiMAddLostAndFound getApiMAddLostAndFound() {
-
-        ApiMAddLostAndFound apiMAddLostAndFound = new ApiMAddLostAndFound();
-        return apiMAddLostAndFound;
-
+        return new ApiMAddLostAndFound();
     }
 
     public static ApiMScheduleAuto getApiMScheduleAuto() {
-
-        ApiMScheduleAuto apiMScheduleAuto = new ApiMScheduleAuto();
-        return apiMScheduleAuto;
-
+        return new ApiMScheduleAuto();
     }
 
     public static ApiMSchedule getApiMSchedule() {
-
-        ApiMSchedule apiMSchedule = new ApiMSchedule();
-        return apiMSchedule;
-
+        return new ApiMSchedule();
     }
 
     public static ApiMAddClass getApiMAddClass() {
-
-        ApiMAddClass apiMAddClass = new ApiMAddClass();
-        return apiMAddClass;
-
+        return new ApiMAddClass();
     }
 
     public static ApiMDelClass getApiMDelClass() {
-
-        ApiMDelClass apiMDelClass = new ApiMDelClass();
-        return apiMDelClass;
-
+        return new ApiMDelClass();
     }
 
     public static ApiMTermList getApiMTermList() {
-
-        ApiMTermList apiMTermList = new ApiMTermList();
-        return apiMTermList;
-
+        return new ApiMTermList();
     }
 
     public static ApiMGradeSearch getApiMGradeSearch() {
-
-        ApiMGradeSearch apiMGradeSearch = new ApiMGradeSearch();
-        return apiMGradeSearch;
-
+        return new ApiMGradeSearch();
     }
 
     public static ApiMCardInfo getApiMCardInfo() {
-
-        ApiMCardInfo apiMCardInfo = new ApiMCardInfo();
-        return apiMCardInfo;
-
+        return new ApiMCardInfo();
     }
 
     public static ApiMCardHistory getApiMCardHistory() {
-
-        ApiMCardHistory apiMCardHistory = new ApiMCardHistory();
-        return apiMCardHistory;
-
+        return new ApiMCardHistory();
     }
 
     public static ApiMContacts getApiMContacts() {
-
-        ApiMContacts apiMContacts = new ApiMContacts();
-        return apiMContacts;
-
+        return new ApiMContacts();
     }
 
     public static ApiMBusSearch getApiMBusSearch() {
-
-        ApiMBusSearch apiMBusSearch = new ApiMBusSearch();
-        return apiMBusSearch;
-
+        return new ApiMBusSearch();
     }
 
     public static ApiMSignInInfo getApiMSignInInfo() {
-
-        ApiMSignInInfo apiMSignInInfo = new ApiMSignInInfo();
-        return apiMSignInInfo;
-
+        return new ApiMSignInInfo();
     }
 
     public static ApiMSignInInDetail getApiMSignInInDetail() {
-
-        ApiMSignInInDetail apiMSignInInDetail = new ApiMSignInInDetail();
-        return apiMSignInInDetail;
-
+        return new ApiMSignInInDetail();
     }
 
     public static ApiMHelp getApiMHelp() {
-
-        ApiMHelp apiMHelp = new ApiMHelp();
-        return apiMHelp;
-
+        return new ApiMHelp();
     }
 
     public static ApiMGetTags getApiMGetTags() {
-
-        ApiMGetTags apiMGetTags = new ApiMGetTags();
-        return apiMGetTags;
-
+        return new ApiMGetTags();
     }
 
     public static ApiMTreeHoleList getApiMTreeHoleList() {
-
-        ApiMTreeHoleList apiMTreeHoleList = new ApiMTreeHoleList();
-        return apiMTreeHoleList;
-
+        return new ApiMTreeHoleList();
     }
 
     public static ApiMTreeHoleQuery getApiMTreeHoleQuery() {
-
-        ApiMTreeHoleQuery apiMTreeHoleQuery = new ApiMTreeHoleQuery();
-        return apiMTreeHoleQuery;
-
+        return new ApiMTreeHoleQuery();
     }
 
     public static ApiMTagTreeHole getApiMTagTreeHole() {
-
-        ApiMTagTreeHole apiMTagTreeHole = new ApiMTagTreeHole();
-        return apiMTagTreeHole;
-
+        return new ApiMTagTreeHole();
     }
 
     public static ApiMTreeHole getApiMTreeHole() {
-
-        ApiMTreeHole apiMTreeHole = new ApiMTreeHole();
-        return apiMTreeHole;
-
+        return new ApiMTreeHole();
     }
 
     public static ApiMTreeHoleComments getApiMTreeHoleComments() {
-
-        ApiMTreeHoleComments apiMTreeHoleComments = new ApiMTreeHoleComments();
-        return apiMTreeHoleComments;
-
+        return new ApiMTreeHoleComments();
     }
 
     public static ApiMTreeHoleNews getApiMTreeHoleNews() {
-
-        ApiMTreeHoleNews apiMTreeHoleNews = new ApiMTreeHoleNews();
-        return apiMTreeHoleNews;
-
+        return new ApiMTreeHoleNews();
     }
 
     public static ApiMGetMsgCount getApiMGetMsgCount() {
-
-        ApiMGetMsgCount apiMGetMsgCount = new ApiMGetMsgCount();
-        return apiMGetMsgCount;
-
+        return new ApiMGetMsgCount();
     }
 
     /**
      * Used by TreeHoleItem for praise toggling; its result reaches TreeHoleItem.chartPraise.
      */
     public static ApiMPraise getApiMPraise() {
-
-        ApiMPraise apiMPraise = new ApiMPraise();
-        return apiMPraise;
-
+        return new ApiMPraise();
     }
 
     public static ApiMAddTreeHole getApiMAddTreeHole() {
-
-        ApiMAddTreeHole apiMAddTreeHole = new ApiMAddTreeHole();
-        return apiMAddTreeHole;
-
+        return new ApiMAddTreeHole();
     }
 
     public static ApiMTreeHoleDel getApiMTreeHoleDel() {
-
-        ApiMTreeHoleDel apiMTreeHoleDel = new ApiMTreeHoleDel();
-        return apiMTreeHoleDel;
-
+        return new ApiMTreeHoleDel();
     }
 
     public static ApiMTreeHoleReport getApiMTreeHoleReport() {
-
-        ApiMTreeHoleReport apiMTreeHoleReport = new ApiMTreeHoleReport();
-        return apiMTreeHoleReport;
-
+        return new ApiMTreeHoleReport();
     }
 
     public static ApiMTreeHoleComment getApiMTreeHoleComment() {
-
-        ApiMTreeHoleComment apiMTreeHoleComment = new ApiMTreeHoleComment();
-        return apiMTreeHoleComment;
-
+        return new ApiMTreeHoleComment();
     }
 
     public static ApiMTreeHoleNewComment getApiMTreeHoleNewComment() {
-
-        ApiMTreeHoleNewComment apiMTreeHoleNewComment = new ApiMTreeHoleNewComment();
-        return apiMTreeHoleNewComment;
-
+        return new ApiMTreeHoleNewComment();
     }
 
     public static ApiMLogin getApiMLogin() {
-
-        ApiMLogin apiMLogin = new ApiMLogin();
-        return apiMLogin;
-
+        return new ApiMLogin();
     }
 
     public static ApiMRegist getApiMRegist() {
-
-        ApiMRegist apiMRegist = new ApiMRegist();
-        return apiMRegist;
-
+        return new ApiMRegist();
     }
 
     public static ApiMChangePhone getApiMChangePhone() {
-
-        ApiMChangePhone apiMChangePhone = new ApiMChangePhone();
-        return apiMChangePhone;
-
+        return new ApiMChangePhone();
     }
 
     public static ApiMGetUserInfo getApiMGetUserInfo() {
-
-        ApiMGetUserInfo apiMGetUserInfo = new ApiMGetUserInfo();
-        return apiMGetUserInfo;
-
+        return new ApiMGetUserInfo();
     }
 
     public static ApiMUpdateUserInfo getApiMUpdateUserInfo() {
-
-        ApiMUpdateUserInfo apiMUpdateUserInfo = new ApiMUpdateUserInfo();
-        return apiMUpdateUserInfo;
-
+        return new ApiMUpdateUserInfo();
     }
 
     public static ApiMLogout getApiMLogout() {
-
-        ApiMLogout apiMLogout = new ApiMLogout();
-        return apiMLogout;
-
+        return new ApiMLogout();
     }
 
     public static ApiMGetMobileVerify getApiMGetMobileVerify() {
-
-        ApiMGetMobileVerify apiMGetMobileVerify = new ApiMGetMobileVerify();
-        return apiMGetMobileVerify;
-
+        return new ApiMGetMobileVerify();
     }
 
     public static ApiMVerifyMobile getApiMVerifyMobile() {
-
-        ApiMVerifyMobile apiMVerifyMobile = new ApiMVerifyMobile();
-        return apiMVerifyMobile;
-
+        return new ApiMVerifyMobile();
     }
 
     public static ApiMUpdateHeadImg getApiMUpdateHeadImg() {
-
-        ApiMUpdateHeadImg apiMUpdateHeadImg = new ApiMUpdateHeadImg();
-        return apiMUpdateHeadImg;
-
+        return new ApiMUpdateHeadImg();
     }
 
     public static ApiMChangePasswd getApiMChangePasswd() {
-
-        ApiMChangePasswd apiMChangePasswd = new ApiMChangePasswd();
-        return apiMChangePasswd;
-
+        return new ApiMChangePasswd();
     }
 
     public static ApiMAddFeedback getApiMAddFeedback() {
-
-        ApiMAddFeedback apiMAddFeedback = new ApiMAddFeedback();
-        return apiMAddFeedback;
-
+        return new ApiMAddFeedback();
     }
 
     public static ApiMWeek getApiMWeek() {
-
-        ApiMWeek apiMWeek = new ApiMWeek();
-        return apiMWeek;
-
+        return new ApiMWeek();
     }
 
 }
