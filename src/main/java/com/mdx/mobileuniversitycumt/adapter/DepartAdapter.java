@@ -40,11 +40,7 @@ public class DepartAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Department getChild(int groupPosition, int childPosition) {
-        Department childList;
-        // The element is cast to Department, so every entry in a group's department list must be a
-        // Department or this throws ClassCastException.
-        childList = (Department) mdata.get(groupPosition).getDepartment().get(childPosition);
-        return childList;
+        return mdata.get(groupPosition).getDepartment().get(childPosition);
     }
 
     @Override
@@ -78,13 +74,13 @@ public class DepartAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(int groupPositon) {
-        return mdata.get(groupPositon).getDepartment().size();
+    public int getChildrenCount(int groupPosition) {
+        return mdata.get(groupPosition).getDepartment().size();
     }
 
     @Override
-    public Object getGroup(int groupPositon) {
-        return mdata.get(groupPositon);
+    public Object getGroup(int groupPosition) {
+        return mdata.get(groupPosition);
     }
 
     @Override
@@ -93,22 +89,22 @@ public class DepartAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public long getGroupId(int groupPositon) {
-        return groupPositon;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     @Override
-    public View getGroupView(int groupPositon, boolean isExpanded, View convertView,
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView,
                              ViewGroup parent) {
-        Departments departmentName = mdata.get(groupPositon);
+        Departments departments = mdata.get(groupPosition);
         // The arrow background is set on every call from isExpanded, so it always matches the
         // group's current state.
         View rowView = mInflater.inflate(R.layout.item_departcalllist, null);
         DepartmentHolder viewHolder = new DepartmentHolder();
         viewHolder.name = (TextView) rowView.findViewById(R.id.departmentname);
-        viewHolder.arrow = (View) rowView.findViewById(R.id.departmentjiantou);
+        viewHolder.arrow = rowView.findViewById(R.id.departmentjiantou);
         rowView.setTag(viewHolder);
-        viewHolder.name.setText(departmentName.getName());
+        viewHolder.name.setText(departments.getName());
         if (isExpanded) {
             viewHolder.arrow.setBackgroundResource(R.drawable.ic_departmentarrow_p);
         } else {
@@ -126,7 +122,7 @@ public class DepartAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int arg0, int arg1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 
