@@ -43,14 +43,14 @@ public class TreeHoleCommons extends TalkItem {
     }
 
     /**
-     * hastitle is not read here; poision only picks the floor badge colour through
+     * hastitle is not read here; position only picks the floor badge colour through
      * F.getColorDrawable.
      */
-    public void set(MAppTreeHole.MComment.Builder data, boolean hastitle, int poision) {
+    public void set(MAppTreeHole.MComment.Builder data, boolean hastitle, int position) {
 
         this.data = data;
         num.setText(data.getFloor() + "");
-        num.setBackgroundDrawable(F.getColorDrawable(poision));
+        num.setBackgroundDrawable(F.getColorDrawable(position));
         // Reply line: a floor reply reads "回复 N楼", prefixed with "楼主" when getIsLz() is 1; without
         // a reply floor the line shows only for 楼主 and is hidden otherwise.
         if (data.hasReplyFloor()) {

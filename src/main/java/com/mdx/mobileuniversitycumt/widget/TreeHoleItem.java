@@ -1,6 +1,5 @@
 package com.mdx.mobileuniversitycumt.widget;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -45,9 +44,9 @@ public class TreeHoleItem extends TalkItem {
 
     private MAppTreeHole.MTopic.Builder data;
 
-    private MAppTreeHole.MTopicMini.Builder datam;
+    private MAppTreeHole.MTopicMini.Builder dataMini;
 
-    private View allcommons, devidview, devidviewend, layout;
+    private View allcommons, divider, dividerEnd, layout;
 
     public TreeHoleItem(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -80,9 +79,9 @@ public class TreeHoleItem extends TalkItem {
         bcomments = (Button) findViewById(R.id.comments);
         bsecretMail = (ImageButton) findViewById(R.id.secretMail);
         bmore = (ImageButton) findViewById(R.id.more);
-        devidview = findViewById(R.id.dvidview);
+        divider = findViewById(R.id.dvidview);
         allcommons = findViewById(R.id.allCommons);
-        devidviewend = findViewById(R.id.dvidviewend);
+        dividerEnd = findViewById(R.id.dvidviewend);
         layout = findViewById(R.id.layout);
         newCommons = (TextView) findViewById(R.id.newCommons);
     }
@@ -91,15 +90,15 @@ public class TreeHoleItem extends TalkItem {
      * 显示评论区，图片改用顶部图片
      */
     public void hasCommons() {
-        devidview.setVisibility(VISIBLE);
+        divider.setVisibility(VISIBLE);
         allcommons.setVisibility(VISIBLE);
-        devidviewend.setVisibility(VISIBLE);
+        dividerEnd.setVisibility(VISIBLE);
         mtag.setVisibility(GONE);
         mimage = topimage;
     }
 
     /**
-     * candel is not read; adapter is stored but not used in the shown code.
+     * candel is not read; adapter is stored but not used.
      */
     public void set(MAppTreeHole.MTopic.Builder data, boolean candel, MAdapter<?> adapter) {
         this.data = data;
@@ -120,7 +119,7 @@ public class TreeHoleItem extends TalkItem {
         // The old listener is removed before setChecked, otherwise restoring the praise state of a
         // recycled row would fire a praise request.
         bsaygood.setOnCheckedChangeListener(null);
-        bsaygood.setChecked(this.data.getHasPraise() == 1 ? true : false);
+        bsaygood.setChecked(this.data.getHasPraise() == 1);
         bsaygood.setText(data.getPraiseCnt() + "");
         if (data.hasImg() && !TextUtils.isEmpty(data.getImg())) {
             mimage.setVisibility(VISIBLE);
@@ -156,10 +155,6 @@ public class TreeHoleItem extends TalkItem {
                 ApisFactory.getApiMPraise()
                         .load(getContext(), TreeHoleItem.this, "chartPraise", TreeHoleItem.this.data.getId(),
                                 isChecked ? 1.0 : 2.0);
-
-                if (getContext() instanceof Activity) {
-                }
-
             }
         });
 
@@ -209,8 +204,7 @@ public class TreeHoleItem extends TalkItem {
         bsecretMail.setEnabled(true);
         if (son.getError() == 0) {
             MAppChat.MView.Builder mv = (MAppChat.MView.Builder) son.getBuild();
-            Class<?> useAction = TitleTransparentAct.class;
-            Intent i = new Intent(getContext(), useAction);
+            Intent i = new Intent(getContext(), TitleTransparentAct.class);
             i.putExtra("className", TalkFragment.class.getName());
             i.putExtra("userid", mv.getTargetid());
             i.putExtra("topicId", mv.getTopicid());
@@ -233,8 +227,8 @@ public class TreeHoleItem extends TalkItem {
                 if (data != null)
                     params.put("id", data.getId());
                 else {
-                    params.put("id", datam.getId());
-                    datam.setUnreadCnt(0);
+                    params.put("id", dataMini.getId());
+                    dataMini.setUnreadCnt(0);
                     newCommons.setText("0条评论未读");
                     newCommons.setTextColor(0xFFD8D8D8);
                 }
@@ -248,7 +242,7 @@ public class TreeHoleItem extends TalkItem {
      * isself is not read; unread count 0 is shown in grey, any other count in red.
      */
     public void set(MAppTreeHole.MTopicMini.Builder data, boolean isself, TreeHoleMAdapter adapter) {
-        datam = data;
+        dataMini = data;
         mAdapter = adapter;
         if (data.hasTag() && !TextUtils.isEmpty(data.getTag())) {
             mtag.setVisibility(VISIBLE);
