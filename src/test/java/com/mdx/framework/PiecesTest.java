@@ -26,14 +26,14 @@ public class PiecesTest {
 		MpullView pull = new MpullView(context);
 		pull.setScroll(120, 100, 0);
 		assertEquals("松开刷新", pull.state.getText().toString());
-		assertEquals(View.VISIBLE, pull.array.getVisibility());
+		assertEquals(View.VISIBLE, pull.arrow.getVisibility());
 		assertEquals(View.GONE, pull.progress.getVisibility());
 		pull.setScroll(80, 100, 0);
 		assertEquals("下拉刷新", pull.state.getText().toString());
 		pull.setScroll(120, 100, 1);
 		assertEquals("正在刷新", pull.state.getText().toString());
 		assertEquals(View.VISIBLE, pull.progress.getVisibility());
-		assertEquals(View.GONE, pull.array.getVisibility());
+		assertEquals(View.GONE, pull.arrow.getVisibility());
 	}
 
 	@Test

@@ -50,30 +50,30 @@ public class Expression {
 		String str = content;
 		// The non-greedy match stops at the first ']', so "[a][b]" gives two tags. A tag such as
 		// "[x[坏]" is matched whole and handled by replaceText.
-		Pattern pattern2 = Pattern.compile("(\\[.*?\\])");
-		Matcher matcher2 = pattern2.matcher(content);
-		while (matcher2.find()) {
-			String mykey = matcher2.group();// 保存标签值
+		Pattern pattern = Pattern.compile("(\\[.*?\\])");
+		Matcher matcher = pattern.matcher(content);
+		while (matcher.find()) {
+			String mykey = matcher.group();// 保存标签值
 			if (mMap.containsKey(mykey)) {
 				ImageSpan span = getImageSpan(mMap.get(mykey), Ew, Eh);
 				// Span offsets come from content itself, and content is never rewritten, so the
 				// positions stay correct.
-				value.setSpan(span, matcher2.start(), matcher2.end(),
+				value.setSpan(span, matcher.start(), matcher.end(),
 						Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-				str = getStr(str, mykey, matcher2.start(), matcher2.end());
+				str = getStr(str, mykey, matcher.start(), matcher.end());
 			} else {
 				// The whole bracket did not match a key, so any keys embedded inside it get their
 				// spans here.
-				String replaced = replaceText(mykey, mMap, value, matcher2.start(),
-						matcher2.end());
-				str = getStr(str, replaced, matcher2.start(), matcher2.end());
+				String replaced = replaceText(mykey, mMap, value, matcher.start(),
+						matcher.end());
+				str = getStr(str, replaced, matcher.start(), matcher.end());
 			}
 		}
 		return value;
 	}
 
 	public static String replaceText(String mykey, Map<String, Integer> mMap,
-			SpannableStringBuilder value, int orignalstart, int orignalend) {
+			SpannableStringBuilder value, int originalStart, int originalEnd) {
 		int start=0;
 		int end=0;
 		String tempstr=mykey;
@@ -87,7 +87,7 @@ public class Expression {
 				tempstr=tempstr.replaceFirst(Pattern.quote(key), getLongStr(key.length()));
 				// A null resource id yields a null span.
 				ImageSpan span = getImageSpan(mMap.get(key), Ew, Eh);
-				value.setSpan(span, orignalstart + end, orignalstart + end
+				value.setSpan(span, originalStart + end, originalStart + end
 						+ key.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				end=tempstr.indexOf(key, start);
 			}

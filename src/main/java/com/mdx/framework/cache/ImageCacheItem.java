@@ -24,8 +24,8 @@ public class ImageCacheItem extends CacheItem<BitmapDrawable, Float, Float> {
         long itemsize = 0;
         if (getItem() != null && getItem().getBitmap() != null) {
             long width = getItem().getBitmap().getWidth();
-            long heigth = getItem().getBitmap().getHeight();
-            itemsize = width * heigth;
+            long height = getItem().getBitmap().getHeight();
+            itemsize = width * height;
         }
         return itemsize;
     }

@@ -16,7 +16,7 @@ import com.mdx.framework.widget.util.PullView;
  */
 public class MpullView extends LinearLayout implements PullView {
 	public View progress;
-	public View array;
+	public View arrow;
 	public TextView state;
 	public TextView time;
 	/**
@@ -39,7 +39,7 @@ public class MpullView extends LinearLayout implements PullView {
 		LayoutInflater inflater = LayoutInflater.from(context);
 		inflater.inflate(R.layout.pull_refresh_mheader, this);
 		progress = findViewById(R.id.progress);
-		array = findViewById(R.id.array);
+		arrow = findViewById(R.id.array);
 		state = (TextView) findViewById(R.id.stateview);
 		time = (TextView) findViewById(R.id.timeview);
 	}
@@ -67,28 +67,28 @@ public class MpullView extends LinearLayout implements PullView {
 		if (scroll > scrollH && type == 0) {
 			state.setText("松开刷新");
 			progress.setVisibility(View.GONE);
-			array.setVisibility(View.VISIBLE);
+			arrow.setVisibility(View.VISIBLE);
 			if (!isUp) {
-				array.startAnimation(animDown);
+				arrow.startAnimation(animDown);
 				isUp = true;
 			}
 		} else if (type == 0) {
 			if (isUp) {
-				array.startAnimation(animUp);
+				arrow.startAnimation(animUp);
 				isUp = false;
 			}
 			state.setText("下拉刷新");
 			progress.setVisibility(View.GONE);
-			array.setVisibility(View.VISIBLE);
+			arrow.setVisibility(View.VISIBLE);
 
 		} else {
 			// Clears the held rotation and resets isUp so the next pull starts from the unflipped
 			// arrow.
-			array.clearAnimation();
+			arrow.clearAnimation();
 			state.setText("正在刷新");
 			isUp = false;
 			progress.setVisibility(View.VISIBLE);
-			array.setVisibility(View.GONE);
+			arrow.setVisibility(View.GONE);
 		}
 	}
 

@@ -21,7 +21,7 @@ public abstract class StreamImageRead implements ImageRead {
 	}
 
 	@Override
-	public Bitmap loadImageFromUrl(int height, int weidth) throws MException {
+	public Bitmap loadImageFromUrl(int height, int width) throws MException {
 		try (InputStream in = open()) {
 			Bitmap bitmap = BitmapFactory.decodeStream(in);
 			if (bitmap == null) {

@@ -36,7 +36,7 @@ public class DefaultPullView extends LinearLayout implements PullView {
 	}
 
 	@Override
-	public void setScroll(float f, int s, int dx) {
+	public void setScroll(float scroll, int scrollH, int type) {
 
 	}
 

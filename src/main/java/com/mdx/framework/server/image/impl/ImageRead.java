@@ -23,9 +23,9 @@ public interface ImageRead extends CanIntermit {
 	 * 获取图像
 	 * 
 	 * @param height
-	 * @param weidth
+	 * @param width
 	 * @return
 	 * @throws MException
 	 */
-	Bitmap loadImageFromUrl(int height, int weidth) throws MException;
+	Bitmap loadImageFromUrl(int height, int width) throws MException;
 }
