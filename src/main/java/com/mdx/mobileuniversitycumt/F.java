@@ -194,15 +194,15 @@ public class F {
 	/*
 	 * 设置对象新建状态
 	 */
-	public static void setPushedUserid(Context context, String userid, boolean text) {
+	public static void setPushedUserid(Context context, String userid, boolean pushed) {
 		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
 		SharedPreferences.Editor editor = sp.edit();
 		// False is stored by removing the key, which reads back the same way through the false
 		// default.
-		if (!text) {
+		if (!pushed) {
 			editor.remove(userid);
 		} else {
-			editor.putBoolean(userid, text);
+			editor.putBoolean(userid, pushed);
 		}
 		editor.commit();
 	}
@@ -210,18 +210,18 @@ public class F {
 	/*
 	 * 获取缓存什么的
 	 */
-	public static String getShareP(Context context, String userid) {
+	public static String getShareP(Context context, String key) {
 		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
-		return sp.getString(userid, "");
+		return sp.getString(key, "");
 	}
 
 	/*
 	 * 设置缓存什么的
 	 */
-	public static void setShareP(Context context, String userid, String text) {
+	public static void setShareP(Context context, String key, String text) {
 		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
 		SharedPreferences.Editor editor = sp.edit();
-		editor.putString(userid, text);
+		editor.putString(key, text);
 		editor.commit();
 	}
 
@@ -248,7 +248,7 @@ public class F {
 			Map<String, Object> pars = new HashMap<>();
 			pars.put("login", 1);
 			pars.put("clasname", FragmentName);
-			Boolean isdo = false;
+			boolean isdo = false;
 			if (TreeHolesFragment.class.getName().equals(FragmentName)) {
 				pars.put("clastype", 0);
 				isdo = true;

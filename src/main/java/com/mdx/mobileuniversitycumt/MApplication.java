@@ -43,9 +43,7 @@ public class MApplication extends Application {
 
 		// Frame must be initialised before F.init runs, because it reads Frame.CONTEXT.
 		Frame.init(getApplicationContext());
-		ExpFaceLib FaceLib = new ExpFaceLib();
-
-		Expression.emojiutf8 = FaceLib;
+		Expression.emojiutf8 = new ExpFaceLib();
 		// Emoji are sized at 20 dp, converted to pixels here.
 		Expression.Eh = (int) (20 * Device.getDensity());
 		Expression.Ew = (int) (20 * Device.getDensity());
